@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import com.wordele.R;
+
+import colors.ThemeColors;
+import compat.ButtonTints;
+import widget.CheckBoxBase;
+
+public final class MaterialCheckBox extends CheckBoxBase {
+    /**
+     * Row order must match the colors built in getMaterialThemeColorsTintList: 0 enabled+checked,
+     * 1 enabled+unchecked, 2 and 3 disabled.
+     */
+    public static final int[][] ENABLED_CHECKED_STATES = {
+            {android.R.attr.state_enabled, android.R.attr.state_checked},
+            {android.R.attr.state_enabled, -android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, -android.R.attr.state_checked}
+    };
+    public boolean useMaterialThemeColors;
+    public ColorStateList tintList;
+
+    public MaterialCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        // Reapply the theme tint on attach only when no tint is set, so an explicitly assigned
+        // button tint is kept.
+        if (useMaterialThemeColors && ButtonTints.getButtonTint(this) == null) {
+            // 如果启用了Material主题颜色，并且未设置按钮着色
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+
+        if (useMaterialThemeColors) {
+            // 使用Material主题颜色
+            ButtonTints.setButtonTint(this, getMaterialThemeColorsTintList());
+        } else {
+            // 清除按钮着色
+            ButtonTints.setButtonTint(this, null);
+        }
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Built once and cached, so later theme changes are not picked up.
+        if (tintList == null) {
+            int[] colorStates = new int[4];
+
+            int colorControlActivated = ThemeColors.resolveColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = ThemeColors.resolveColor(this, R.attr.colorOnSurface);
+            int colorSurface = ThemeColors.resolveColor(this, R.attr.colorSurface);
+
+            colorStates[0] = ThemeColors.blend(1f, colorSurface, colorControlActivated);
+            colorStates[1] = ThemeColors.blend(0.54f, colorSurface, colorOnSurface);
+            // Both disabled states share one color at 0.38, whether checked or not.
+            colorStates[2] = ThemeColors.blend(0.38f, colorSurface, colorOnSurface);
+            colorStates[3] = ThemeColors.blend(0.38f, colorSurface, colorOnSurface);
+
+            tintList = new ColorStateList(ENABLED_CHECKED_STATES, colorStates);
+        }
+
+        return tintList;
+    }
+}
