@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.google.android.material.color.MaterialColors;
 import com.wordele.R;
 
-import colors.ThemeColors;
-import compat.ButtonTints;
-import widget.CheckBoxBase;
-
-public final class MaterialCheckBox extends CheckBoxBase {
+public final class MaterialCheckBox extends AppCompatCheckBox {
     /**
      * Row order must match the colors built in getMaterialThemeColorsTintList: 0 enabled+checked,
      * 1 enabled+unchecked, 2 and 3 disabled.
@@ -34,7 +34,7 @@ public final class MaterialCheckBox extends CheckBoxBase {
 
         // Reapply the theme tint on attach only when no tint is set, so an explicitly assigned
         // button tint is kept.
-        if (useMaterialThemeColors && ButtonTints.getButtonTint(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             // 如果启用了Material主题颜色，并且未设置按钮着色
             setUseMaterialThemeColors(true);
         }
@@ -45,10 +45,10 @@ public final class MaterialCheckBox extends CheckBoxBase {
 
         if (useMaterialThemeColors) {
             // 使用Material主题颜色
-            ButtonTints.setButtonTint(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // 清除按钮着色
-            ButtonTints.setButtonTint(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
@@ -57,15 +57,15 @@ public final class MaterialCheckBox extends CheckBoxBase {
         if (tintList == null) {
             int[] colorStates = new int[4];
 
-            int colorControlActivated = ThemeColors.resolveColor(this, R.attr.colorControlActivated);
-            int colorOnSurface = ThemeColors.resolveColor(this, R.attr.colorOnSurface);
-            int colorSurface = ThemeColors.resolveColor(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
-            colorStates[0] = ThemeColors.blend(1f, colorSurface, colorControlActivated);
-            colorStates[1] = ThemeColors.blend(0.54f, colorSurface, colorOnSurface);
+            colorStates[0] = MaterialColors.layer(colorSurface, colorControlActivated, MaterialColors.ALPHA_FULL);
+            colorStates[1] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_MEDIUM);
             // Both disabled states share one color at 0.38, whether checked or not.
-            colorStates[2] = ThemeColors.blend(0.38f, colorSurface, colorOnSurface);
-            colorStates[3] = ThemeColors.blend(0.38f, colorSurface, colorOnSurface);
+            colorStates[2] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
+            colorStates[3] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
 
             tintList = new ColorStateList(ENABLED_CHECKED_STATES, colorStates);
         }
