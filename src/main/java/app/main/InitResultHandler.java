@@ -22,13 +22,13 @@ public final class InitResultHandler {
     /**
      * 处理结果的回调方法
      *
-     * @param initializationStatus 错误信息，可能为null
+     * @param consentError 错误信息，可能为null
      */
-    public void handleInitResult(hp0 initializationStatus) {
-        // A null status only skips the log line; ads are still initialized when consent allows.
-        if (initializationStatus != null) {
+    public void handleInitResult(hp0 consentError) {
+        // A null error only skips the log line; ads are still initialized when consent allows.
+        if (consentError != null) {
             // 记录错误码和描述信息
-            Log.w("MyActivity", String.format("%s: %s", Integer.valueOf(initializationStatus.s), (String) initializationStatus.t));
+            Log.w("MyActivity", String.format("%s: %s", consentError.s, consentError.t));
         }
 
         // 允许请求广告时初始化广告
