@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback extends loading.LoadCallback {
     @Override
     public void onAdFailedToLoad(LoadError loadAdError) {
         // 记录加载失败的错误信息
-        Log.d("MyActivity", (String) loadAdError.message);
+        Log.d("MyActivity", loadAdError.message);
         // 清空广告实例引用
         activity.interstitialAd = null;
         // 重置广告加载状态标志

@@ -55,7 +55,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so later theme changes are not picked up.
         if (tintList == null) {
-            int[] colorStates = new int[4];
+            int[] colorStates = new int[ENABLED_CHECKED_STATES.length];
 
             int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
